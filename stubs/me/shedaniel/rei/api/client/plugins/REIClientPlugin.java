@@ -1,0 +1,3 @@
+package me.shedaniel.rei.api.client.plugins;
+// Stand-in for REI's client plugin type.
+public interface REIClientPlugin {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's Block.
+public class class_2248 {}
